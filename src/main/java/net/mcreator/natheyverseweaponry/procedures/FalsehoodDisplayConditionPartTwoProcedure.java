@@ -10,7 +10,7 @@ public class FalsehoodDisplayConditionPartTwoProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.m_9236_().m_46472_() == Level.f_46430_) {
+		if (entity.m_9236_().m_46472_() == Level.f_46429_) {
 			return true;
 		}
 		return false;

@@ -36,7 +36,7 @@ public class FogOnTickUpdateProcedure {
 						// Offsets of -1, 0 or 1 each, so a pick can land on the fog's own spot.
 						blockx = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 						blockz = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
-						if (world.m_8055_(BlockPos.m_274561_(blockx, y, blockz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(blockx, y - 1, blockz)).m_60734_() == Blocks.f_50627_) {
+						if (world.m_8055_(BlockPos.m_274561_(blockx, y, blockz)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(blockx, y, blockz)).m_60734_() == Blocks.f_50627_) {
 							world.m_7731_(BlockPos.m_274561_(blockx, y, blockz), NatheyverseWeaponryModBlocks.FOG.get().m_49966_(), 3);
 							// The old spot is cleared after the new one is placed, so the fog
 							// moves rather than copies.

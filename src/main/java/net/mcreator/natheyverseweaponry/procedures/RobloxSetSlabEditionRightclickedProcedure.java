@@ -11,7 +11,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Swaps out one held item and then gives a player 30 stacks of 64 slabs, 1,920 items in total.
+ * Swaps out one held item and then gives a player 32 stacks of 64 slabs, one of each roblock
+ * colour, 2,048 items in total.
  */
 public class RobloxSetSlabEditionRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -63,9 +64,7 @@ public class RobloxSetSlabEditionRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			// LIGHT_STONE_GREY is given here and again further down, three stacks in all, so the
-			// player ends with 192 of it.
-			ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.LIGHT_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
+ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.MEDIUM_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -100,8 +99,7 @@ public class RobloxSetSlabEditionRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			// This is the second LIGHT_STONE_GREY stack.
-			ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.LIGHT_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
+ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.WHITE_ROBLOCK_SLAB.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -201,9 +199,7 @@ public class RobloxSetSlabEditionRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			// This is the third LIGHT_STONE_GREY stack; removing one of these changes the total to
-			// 128, not 0.
-			ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.LIGHT_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
+ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.LIGHT_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -1,0 +1,26 @@
+package net.mcreator.natheyverseweaponry.item;
+
+import net.mcreator.natheyverseweaponry.procedures.MeHoyMinoyRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click sends a pencil particle ahead of the user.
+ */
+public class MeHoyMinoyItem extends Item {
+	public MeHoyMinoyItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MeHoyMinoyRightclickedProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.natheyverseweaponry.item;
+
+import net.mcreator.natheyverseweaponry.procedures.RobloxSetSlabEditionRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Right-click trades the set for a stack of every roblock slab.
+ */
+public class RobloxSetSlabItem extends Item {
+	public RobloxSetSlabItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RobloxSetSlabEditionRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

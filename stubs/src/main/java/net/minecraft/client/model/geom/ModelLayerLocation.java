@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): see README.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

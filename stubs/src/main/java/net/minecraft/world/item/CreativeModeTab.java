@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft/Forge): see README.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft/Forge): see README.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) {
+		return true;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft/Forge): see README.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final float temperature;
+
+	public Biome(float temperature) {
+		this.temperature = temperature;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+}

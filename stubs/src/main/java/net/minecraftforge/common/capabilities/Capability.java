@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft/Forge): see README.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	Capability() {
+	}
+}

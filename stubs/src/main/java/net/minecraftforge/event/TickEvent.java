@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft/Forge): see README.
+package net.minecraftforge.event;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+
+	protected TickEvent(Phase phase) {
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class LevelTickEvent extends TickEvent {
+		public final Level level;
+
+		public LevelTickEvent(Phase phase, Level level) {
+			super(phase);
+			this.level = level;
+		}
+	}
+}
