@@ -64,7 +64,7 @@ public class RobloxSetSlabEditionRightclickedProcedure {
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.MEDIUM_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
+			ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.MEDIUM_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -99,7 +99,7 @@ ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.MEDI
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.WHITE_ROBLOCK_SLAB.get()).m_41777_();
+			ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.WHITE_ROBLOCK_SLAB.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
@@ -199,7 +199,7 @@ ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.WHIT
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.LIGHT_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
+			ItemStack _setstack = new ItemStack((ItemLike) NatheyverseWeaponryModBlocks.LIGHT_STONE_GREY_ROBLOCK_SLAB.get()).m_41777_();
 			_setstack.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
