@@ -15,11 +15,14 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.natheyverseweaponry.init.NatheyverseWeaponryModGameRules;
 import net.mcreator.natheyverseweaponry.init.NatheyverseWeaponryModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
@@ -92,6 +95,24 @@ class BlocksAndFogTest {
 		assertTrue(fog(off, 50, TickEvent.Phase.END).isEmpty(), "rule off");
 		assertTrue(fog(room(Level.f_46429_), 50, TickEvent.Phase.END).isEmpty(), "nether");
 		assertTrue(fog(room(Level.f_46428_), 50, TickEvent.Phase.START).isEmpty(), "start phase");
+	}
+
+	/** The same floor under open sky, in the given biome and weather. */
+	static boolean openSkyFog(String biome, float temperature, boolean rain) {
+		ServerLevel l = room(Level.f_46428_);
+		fill(l, AIR, -17, 68, -17, 17, 68, 17);
+		l.biome = new Holder<>(new ResourceLocation(biome), new Biome(temperature));
+		l.m_6106_().m_5565_(rain);
+		return !fog(l, 50, TickEvent.Phase.END).isEmpty();
+	}
+
+	@Test
+	void naturalFogUnderOpenSkyOnlyInSwampOrRainOutsideDryAndColdBiomes() {
+		assertTrue(openSkyFog("swamp", 0.8f, false), "swamp");
+		assertFalse(openSkyFog("plains", 0.8f, false), "plains, dry");
+		assertTrue(openSkyFog("plains", 0.8f, true), "plains, rain");
+		assertFalse(openSkyFog("desert", 2f, true), "desert, rain");
+		assertFalse(openSkyFog("snowy_taiga", -0.5f, true), "cold, rain");
 	}
 
 	/** Builds a fresh scene, places fog at P, ticks it; classifies P and the target spot. */

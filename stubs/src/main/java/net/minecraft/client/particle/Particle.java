@@ -3,14 +3,12 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Position, motion and age; it is removed once its age reaches its lifetime. */
+/** Motion and lifetime as the particle sets them. */
 public abstract class Particle {
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
-	private boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
@@ -18,21 +16,12 @@ public abstract class Particle {
 	protected void m_107250_(float width, float height) {
 	}
 
+	/** Ageing and motion are the client's work, which the stand-in does not do. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			m_107274_();
 	}
 
 	public int m_107273_() {
 		return f_107225_;
-	}
-
-	public void m_107274_() {
-		removed = true;
-	}
-
-	public boolean m_107276_() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();
