@@ -21,7 +21,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 /**
- * The mod's entry point: the host builds it once, and it attaches every deferred register to the
+ * The mod's entry point: Forge builds it once, and it attaches every deferred register to the
  * mod event bus so the entries exist when the registry events fire.
  */
 @Mod("natheyverse_weaponry")

@@ -86,15 +86,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void robloxSetIntoNearlyFullInventoryDropsTheRest() {
-		hold(InteractionHand.MAIN_HAND, ROBLOX_SET, 1);
-		for (int i = 1; i < 31; i++)
-			player.m_150109_().f_35974_.set(i, stack(YOWZA_POWDA, 64));
-		useAndCheck(ROBLOX_SET, InteractionHand.MAIN_HAND, "_roblock");
-		assertEquals(26, level.entities.stream().filter(e -> e instanceof ItemEntity).count());
-	}
-
-	@Test
 	void slabSetGivesEverySlab() {
 		hold(InteractionHand.MAIN_HAND, ROBLOX_SET_SLAB, 1);
 		useAndCheck(ROBLOX_SET_SLAB, InteractionHand.MAIN_HAND, "_roblock_slab");

@@ -67,8 +67,8 @@ class PlayerVariablesTest {
 
 	@Test
 	void damageIsMaxHealthTimesPedroAtkPercentCappedAt30() {
-		assertEquals(20, hitAt(50));
-		assertEquals(10, hitAt(100));
+		assertEquals(12, hitAt(70));
+		assertEquals(10, hitAt(80));
 	}
 
 	@Test

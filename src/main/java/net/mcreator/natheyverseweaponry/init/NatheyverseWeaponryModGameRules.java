@@ -4,7 +4,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The rule is registered when the host loads this class at start, as a mod-bus subscriber.
+ * The rule is registered when Forge loads this class at start, as a mod-bus subscriber.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NatheyverseWeaponryModGameRules {

@@ -7,7 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client only: gives the host each model's layer definition, so renderers can bake it.
+ * Client only: gives Forge each model's layer definition, so renderers can bake it.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class NatheyverseWeaponryModModels {

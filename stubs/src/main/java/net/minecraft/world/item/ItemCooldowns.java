@@ -1,18 +1,18 @@
 // Stand-in for the host (Minecraft/Forge): see README.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
-/** Cooldowns as ticks left per item; the stand-in does not count them down. */
+/** The items on cooldown; the stand-in does not count them down. */
 public class ItemCooldowns {
-	private final Map<Item, Integer> cooldowns = new HashMap<>();
+	private final Set<Item> cooldowns = new HashSet<>();
 
 	public boolean m_41519_(Item item) {
-		return cooldowns.containsKey(item);
+		return cooldowns.contains(item);
 	}
 
 	public void m_41524_(Item item, int ticks) {
-		cooldowns.put(item, ticks);
+		cooldowns.add(item);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Draws the body with its texture, then each layer. */
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M f_115290_;
+	private final M f_115290_;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {

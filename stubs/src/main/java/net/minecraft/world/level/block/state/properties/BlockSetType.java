@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): see README.
 package net.minecraft.world.level.block.state.properties;
 
-public record BlockSetType(String name) {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
 }
