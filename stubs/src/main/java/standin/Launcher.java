@@ -72,6 +72,8 @@ public final class Launcher {
 		List<Config> mods = new TomlParser().parse(new InputStreamReader(toml.toURL().openStream())).get("mods");
 		modId = mods.get(0).get("modId");
 		Path root = (toml.getScheme().equals("jar") ? FileSystems.newFileSystem(toml, Map.of()).getPath("/META-INF/mods.toml") : Path.of(toml)).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("fml.modloading.brokenresources: no pack.mcmeta beside " + toml);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
