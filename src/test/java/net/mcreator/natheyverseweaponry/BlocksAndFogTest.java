@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.natheyverseweaponry.init.NatheyverseWeaponryModGameRules;
 import net.mcreator.natheyverseweaponry.init.NatheyverseWeaponryModParticleTypes;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
@@ -21,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
@@ -52,12 +55,15 @@ class BlocksAndFogTest {
 	/** A player at P in a closed dark room: stone floor at y 63 and ceiling at y 68, 17 blocks each way. */
 	static ServerLevel room(ResourceKey<Level> dim) {
 		ServerLevel l = new ServerLevel(dim);
+		room(l, new ServerPlayer(l));
+		return l;
+	}
+
+	static void room(Level l, Player p) {
 		fill(l, STONE, -17, 63, -17, 17, 63, 17);
 		fill(l, STONE, -17, 68, -17, 17, 68, 17);
-		ServerPlayer p = new ServerPlayer(l);
 		p.m_6034_(0.5, 64, 0.5);
 		l.m_7967_(p);
-		return l;
 	}
 
 	static List<BlockPos> fog(Level l, int ticks, TickEvent.Phase phase) {
@@ -89,12 +95,15 @@ class BlocksAndFogTest {
 	}
 
 	@Test
-	void noNaturalFogWithRuleOffInTheNetherOrAtTickStart() {
+	void noNaturalFogWithRuleOffInTheNetherAtTickStartOrOnTheClient() {
 		ServerLevel off = room(Level.f_46428_);
 		off.m_6106_().m_5470_().m_46170_(NatheyverseWeaponryModGameRules.DO_NATURAL_FOG_SPAWNING).m_46246_(false, null);
 		assertTrue(fog(off, 50, TickEvent.Phase.END).isEmpty(), "rule off");
 		assertTrue(fog(room(Level.f_46429_), 50, TickEvent.Phase.END).isEmpty(), "nether");
 		assertTrue(fog(room(Level.f_46428_), 50, TickEvent.Phase.START).isEmpty(), "start phase");
+		ClientLevel client = new ClientLevel(Level.f_46428_);
+		room(client, new LocalPlayer(client));
+		assertTrue(fog(client, 50, TickEvent.Phase.END).isEmpty(), "client level");
 	}
 
 	/** The same floor under open sky, in the given biome and weather. */

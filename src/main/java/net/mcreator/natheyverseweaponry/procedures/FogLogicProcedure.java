@@ -26,9 +26,9 @@ import net.minecraftforge.fml.common.Mod;
 public class FogLogicProcedure {
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Runs once per level tick, at the end phase only, so the vanilla tick work is already
-		// done.
-		if (event.phase == TickEvent.Phase.END) {
+		// Runs once per server level tick, at the end phase only, so the vanilla tick work is
+		// already done; client levels are left to the server's block updates.
+		if (event.phase == TickEvent.Phase.END && !event.level.m_5776_()) {
 			execute(event, event.level);
 		}
 	}
