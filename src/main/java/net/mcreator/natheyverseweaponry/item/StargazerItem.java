@@ -1,7 +1,6 @@
 package net.mcreator.natheyverseweaponry.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class StargazerItem extends RecordItem {
 	public StargazerItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natheyverse_weaponry:stargazersong")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1380);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("natheyverse_weaponry:stargazersong")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 1380);
 	}
 
 	/**

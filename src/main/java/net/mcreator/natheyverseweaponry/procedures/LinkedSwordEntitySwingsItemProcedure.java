@@ -19,6 +19,6 @@ public class LinkedSwordEntitySwingsItemProcedure {
 		}
 		// A 10-tick cooldown is set on every swing, blocked or not.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 	}
 }

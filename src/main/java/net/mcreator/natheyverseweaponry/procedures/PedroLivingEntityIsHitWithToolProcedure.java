@@ -21,7 +21,7 @@ public class PedroLivingEntityIsHitWithToolProcedure {
 			_player.m_36324_().m_38705_(
 					(sourceentity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5);
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 		// Damage is the target's max health times PedroATK percent, capped at 30. For example, 40
 		// max health at PedroATK 50 gives 20 damage, and at PedroATK 100 it gives 40, so 30 is
 		// dealt. A non-living target reads -1 and gives negative damage.

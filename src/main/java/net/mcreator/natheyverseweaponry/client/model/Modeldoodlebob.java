@@ -89,8 +89,8 @@ public class Modeldoodlebob<T extends Entity> extends EntityModel<T> {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding PI puts the right arm half a cycle out of step with the left arm. The 0.6662
 		// factor makes the arms swing slower than the legs, which use 1.0.
-		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662 + (float)Math.PI) * 1 * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * 1 * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662) * 1 * limbSwingAmount;
+		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1 * limbSwingAmount;
 	}
 }
