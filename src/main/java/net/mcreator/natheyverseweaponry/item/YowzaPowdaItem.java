@@ -29,14 +29,11 @@ public class YowzaPowdaItem extends Item {
 
 	/**
 	 * Lets the normal eating logic run first, so food and stack shrink happen before the custom
-	 * effect; the x, y and z values are read but not passed on.
+	 * effect.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		YowzaPowdaPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
