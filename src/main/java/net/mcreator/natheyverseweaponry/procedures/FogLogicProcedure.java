@@ -50,7 +50,7 @@ public class FogLogicProcedure {
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator.m_9236_().m_46472_() == Level.f_46428_) {
 					// Try a few random spots around each overworld player
-					for (int index0 = 0; index0 < 32; index0++) {
+					for (int attempt = 0; attempt < 32; attempt++) {
 						// Up to 32 random tries per overworld player, each within 16 blocks of
 						// them on every axis.
 						X = entityiterator.m_20185_() + (Math.random() - 0.5) * 32;

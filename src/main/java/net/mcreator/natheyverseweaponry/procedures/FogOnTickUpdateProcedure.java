@@ -32,7 +32,7 @@ public class FogOnTickUpdateProcedure {
 				// picks in the 3x3 ring, and the first fit wins.
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_
 						|| world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50016_ || world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50016_) {
-					for (int index0 = 0; index0 < 3; index0++) {
+					for (int attempt = 0; attempt < 3; attempt++) {
 						// Offsets of -1, 0 or 1 each, so a pick can land on the fog's own spot.
 						blockx = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 						blockz = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);

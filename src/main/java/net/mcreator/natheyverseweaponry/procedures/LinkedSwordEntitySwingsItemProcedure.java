@@ -13,7 +13,7 @@ public class LinkedSwordEntitySwingsItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof Player _plrCldDwn103 && _plrCldDwn103.m_36335_().m_41519_(itemstack.m_41720_()))) {
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(itemstack.m_41720_()))) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.3, entity.m_20184_().m_7094_()));
 			entity.f_19789_ = 0;
 		}
